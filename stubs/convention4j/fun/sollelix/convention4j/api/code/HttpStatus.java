@@ -1,4 +1,4 @@
-// Stand-in for convention4j, the maker's library outside this repository: only what upms-share calls.
+// Stand-in for the maker's convention4j library, which lies outside this repository.
 package fun.sollelix.convention4j.api.code;
 
 import lombok.Getter;

@@ -1,13 +1,17 @@
-// Stand-in for convention4j, the maker's library outside this repository: only what upms-share calls.
+// Stand-in for the maker's convention4j library, which lies outside this repository.
 package fun.sollelix.convention4j.api.result;
 
 import fun.sollelix.convention4j.api.code.ConventionErrorCode;
+import lombok.AllArgsConstructor;
 import lombok.Data;
+import lombok.NoArgsConstructor;
 
 /**
  * Response wrapper: the data of a success, or the domain, domain code and message of a failure.
  */
 @Data
+@NoArgsConstructor
+@AllArgsConstructor
 public class Result<T> {
 
   private T data;
@@ -16,17 +20,11 @@ public class Result<T> {
   private String message;
 
   public static <T> Result<T> success(T data) {
-    Result<T> result = new Result<>();
-    result.setData(data);
-    return result;
+    return new Result<>(data, null, null, null);
   }
 
   public static <T> Result<T> failure(ConventionErrorCode code) {
-    Result<T> result = new Result<>();
-    result.setDomain(code.getDomain());
-    result.setDomainCode(code.getDomainCode());
-    result.setMessage(code.getMessage());
-    return result;
+    return new Result<>(null, code.getDomain(), code.getDomainCode(), code.getMessage());
   }
 
 }
